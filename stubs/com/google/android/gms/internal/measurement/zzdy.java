@@ -51,8 +51,8 @@ public class zzdy {
       screenName = params.getString("screen_name");
       screenClass = params.getString("screen_class");
     }
-    for (Bundle property : conditional.values()) {
-      if (name != null && name.equals(property.getString("trigger_event_name"))) {
+    if (name != null) {
+      for (Bundle property : zza(null, name)) {
         active.add(property.getString("name"));
       }
     }
