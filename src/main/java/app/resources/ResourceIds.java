@@ -12,8 +12,8 @@ public abstract class ResourceIds {
      * what every later reader sees, and a changed initializer here takes effect without
      * recompiling the classes that use it. None of them can be a case label in a switch, since
      * case labels must be compile-time constants; compare with if/else instead. Neighbouring
-     * fields are not consecutive: resIdA is 2131886271 and resIdB is 2131886276, a step of 5. So
-     * no field can be reached by adding 1 to the one before it.
+     * fields need not be consecutive: resIdA is 2131886271 and resIdB is 2131886276, a step of 5,
+     * while resIdC is resIdB + 1. So a field cannot be found by adding 1 to the one before it.
      */
     public static int resIdA = 2131886271;
     public static int resIdB = 2131886276;
