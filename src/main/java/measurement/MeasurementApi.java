@@ -9,9 +9,9 @@ import java.util.Map;
 public interface MeasurementApi {
   int getMaxUserProperties(String name);
 
-  void beginAdUnitExposure(String tag);
+  void beginAdUnitExposure(String adUnitId);
 
-  void endAdUnitExposure(String screenIdentifier);
+  void endAdUnitExposure(String adUnitId);
 
   long generateEventId();
 

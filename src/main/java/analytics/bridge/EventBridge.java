@@ -29,13 +29,13 @@ public final class EventBridge implements MeasurementApi {
   }
 
   @Override
-  public final void beginAdUnitExposure(String tag) {
-    delegate.zzb(tag);
+  public final void beginAdUnitExposure(String adUnitId) {
+    delegate.zzb(adUnitId);
   }
 
   @Override
-  public final void endAdUnitExposure(String screenIdentifier) {
-    delegate.zzc(screenIdentifier);
+  public final void endAdUnitExposure(String adUnitId) {
+    delegate.zzc(adUnitId);
   }
 
   @Override
